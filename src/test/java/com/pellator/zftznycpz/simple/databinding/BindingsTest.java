@@ -90,7 +90,8 @@ public class BindingsTest {
     assertEquals(FrameLayout.class, web.getRoot().getClass());
     assertSame(web.getRoot(), web.parent);
     assertEquals(R.id.parent, web.parent.getId());
-    assertEquals(ConstraintLayout.class, OverlayMainBinding.inflate(inflater).getRoot().getClass());
+    OverlayMainBinding main = OverlayMainBinding.inflate(inflater);
+    assertEquals(ConstraintLayout.class, main.getRoot().getClass());
   }
 
   @Test
