@@ -1,6 +1,7 @@
 package com.pellator.zftznycpz.simple.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -121,7 +122,7 @@ public class BindingsTest {
   public void attachToParentAddsTheRootOnlyWhenAsked() {
     FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
     SettingGuideBinding detached = SettingGuideBinding.inflate(inflater, container, false);
-    assertEquals(null, detached.getRoot().getParent());
+    assertNull(detached.getRoot().getParent());
     SettingGuideBinding attached = SettingGuideBinding.inflate(inflater, container, true);
     assertEquals(1, container.getChildCount());
     assertSame(attached.getRoot(), container.getChildAt(0));

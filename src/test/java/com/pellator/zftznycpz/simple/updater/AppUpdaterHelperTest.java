@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -15,6 +17,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 /** The update jobs, through AppUpdaterHelper as a caller uses it, against a file served locally. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,15 +125,14 @@ public class AppUpdaterHelperTest {
     shared.setAccessible(true);
     shared.set(null, null);
     Recorder recorder = new Recorder();
-    try (UpdaterHost host = new UpdaterHost(BODY, BODY.length, 0)) {
-      AppUpdaterHelper helper = AppUpdaterHelper.getInstance();
-      helper.setUpdateListener(recorder);
-      helper.start();
-      helper.stop();
-      host.runUntil(() -> true);
-      assertNull(shadowOf(host.app()).getNextStartedService());
-      assertTrue(shadowOf(host.app()).getBoundServiceConnections().isEmpty());
-    }
+    AppUpdaterHelper helper = AppUpdaterHelper.getInstance();
+    helper.setUpdateListener(recorder);
+    helper.start();
+    helper.stop();
+    shadowOf(Looper.getMainLooper()).idle();
+    ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+    assertNull(app.getNextStartedService());
+    assertTrue(app.getBoundServiceConnections().isEmpty());
     assertTrue(recorder.events.isEmpty());
   }
 }
