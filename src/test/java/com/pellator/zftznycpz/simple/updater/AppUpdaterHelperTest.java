@@ -31,13 +31,12 @@ public class AppUpdaterHelperTest {
     }
   }
 
-  /** Records each event by name, with the last progress, file and error. */
+  /** Records each event by name, with the last progress and the finished file. */
   private static final class Recorder implements UpdateListener {
     final List<String> events = new ArrayList<>();
     long progress;
     long total;
     File file;
-    Exception error;
 
     @Override
     public void onProgress(long progress, long total, boolean b) {
@@ -56,7 +55,6 @@ public class AppUpdaterHelperTest {
 
     @Override
     public void onError(Exception e) {
-      error = e;
       events.add("error");
     }
 
