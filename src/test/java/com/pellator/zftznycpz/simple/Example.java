@@ -45,7 +45,7 @@ public class Example {
           AppUpdaterHelper.getInstance().init(host.app(), host.url(UpdaterHost.PATH));
       helper.setUpdateListener(new UpdateListener() {
         @Override
-        public void onProgress(long progress, long total, boolean b) {
+        public void onProgress(long progress, long total, boolean isChanged) {
           System.out.println("progress " + progress + " of " + total);
         }
 

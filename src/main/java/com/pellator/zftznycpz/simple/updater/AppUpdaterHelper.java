@@ -40,14 +40,14 @@ public class AppUpdaterHelper {
         // downloading events are not forwarded.
         appUpdater.setUpdateCallback(new UpdateCallback() {
             @Override
-            public void onProgress(long progress, long total, boolean b) {
+            public void onProgress(long progress, long total, boolean isChanged) {
                 if (updateListener != null) {
-                    updateListener.onProgress(progress, total, b);
+                    updateListener.onProgress(progress, total, isChanged);
                 }
             }
 
             @Override
-            public void onDownloading(boolean b) {
+            public void onDownloading(boolean isDownloading) {
 
             }
 

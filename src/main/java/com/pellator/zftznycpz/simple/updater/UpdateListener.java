@@ -6,7 +6,7 @@ import java.io.File;
  * Receives the progress, finish, error and cancel events that AppUpdaterHelper forwards.
  */
 public interface UpdateListener {
-    public void onProgress(long progress, long total, boolean b);
+    public void onProgress(long progress, long total, boolean isChanged);
 
     public void onFinish(File file);
 

@@ -39,7 +39,7 @@ public class AppUpdaterHelperTest {
     File file;
 
     @Override
-    public void onProgress(long progress, long total, boolean b) {
+    public void onProgress(long progress, long total, boolean isChanged) {
       this.progress = progress;
       this.total = total;
       if (!events.contains("progress")) {
