@@ -11,8 +11,6 @@ import com.pellator.zftznycpz.simple.updater.UpdaterHost;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,10 +35,9 @@ public class Example {
           field.getName() + " -> " + view.getResources().getResourceName(view.getId()));
     }
 
-    Path update = Files.createTempFile("update", ".apk");
-    Files.write(update, "a small update, served on 127.0.0.1\n".repeat(100)
-        .getBytes(StandardCharsets.UTF_8));
-    try (UpdaterHost host = new UpdaterHost(Files.readAllBytes(update), 1024, 0)) {
+    byte[] update = "a small update, served on 127.0.0.1\n".repeat(100)
+        .getBytes(StandardCharsets.UTF_8);
+    try (UpdaterHost host = new UpdaterHost(update, 1024, 0)) {
       AppUpdaterHelper helper =
           AppUpdaterHelper.getInstance().init(host.app(), host.url(UpdaterHost.PATH));
       helper.setUpdateListener(new UpdateListener() {
@@ -70,6 +67,5 @@ public class Example {
       helper.start();
       host.runUntil(() -> done);
     }
-    Files.delete(update);
   }
 }
